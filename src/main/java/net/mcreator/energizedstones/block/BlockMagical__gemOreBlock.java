@@ -1,0 +1,64 @@
+package net.mcreator.energizedstones.block;
+
+import net.mcreator.energizedstones.ElementsEnergizedstones;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEnergizedstones.ModElement.Tag
+public class BlockMagical__gemOreBlock extends ElementsEnergizedstones.ModElement {
+
+	/**
+	 * Null until injection. The path must stay identical to the registry name and model location,
+	 * including the double underscore.
+	 */
+	@GameRegistry.ObjectHolder("energizedstones:magical__gemoreblock")
+	public static final Block block = null;
+
+	public BlockMagical__gemOreBlock(ElementsEnergizedstones instance) {
+		super(instance, 28);
+
+	}
+
+	@Override
+	public void initElements() {
+		this.elements.blocks.add(() -> new BlockCustom().setRegistryName("magical__gemoreblock"));
+		// Dereferences block when the supplier runs, so block registration must already have
+		// filled the holder.
+		this.elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Item metadata 0 uses the inventory variant of the "magical__gemoreblock" model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("energizedstones:magical__gemoreblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("magical__gemoreblock");
+			func_149672_a(SoundType.field_185852_e);
+			// Needs a pickaxe of harvest level 2 or higher.
+			this.setHarvestLevel("pickaxe", 2);
+			func_149711_c(5F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+
+}

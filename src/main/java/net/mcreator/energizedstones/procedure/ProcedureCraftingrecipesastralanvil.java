@@ -1,0 +1,330 @@
+package net.mcreator.energizedstones.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.energizedstones.ElementsEnergizedstones;
+import net.mcreator.energizedstones.item.ItemGravititeGem;
+import net.mcreator.energizedstones.item.ItemGravititesword;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Checks a fixed pattern in the container at x, y, z. On a match it steps slots 0 to 14 with
+ * func_70298_a and writes an ItemGravititesword stack into slot 16. Every read and write uses that
+ * one position.
+ */
+@ElementsEnergizedstones.ModElement.Tag
+public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones.ModElement {
+	public ProcedureCraftingrecipesastralanvil(ElementsEnergizedstones instance) {
+		super(instance, 22);
+	}
+
+	/**
+	 * All four keys must be present. A missing one prints to System.err and returns before the
+	 * world is touched, so the caller sees no exception.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Craftingrecipesastralanvil!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure Craftingrecipesastralanvil!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Craftingrecipesastralanvil!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Craftingrecipesastralanvil!");
+			return;
+		}
+		// The values must be boxed Integer. A Double or Long stored under x, y or z throws
+		// ClassCastException here rather than being converted.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Output slot 16 must have room and slots 0-12 must hold the recipe pattern
+		if (((new Object() {
+			// Returns 0 when the block entity is not a TileEntityLockableLoot and when the slot
+			// gives null. A position without such a container therefore passes the below-64 test
+			// on slot 16.
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 16)) < (int) (64))
+				&& ((new Object() {
+					// The pattern wants Items.field_151055_y in slot 1 and ItemGravititeGem in
+					// slots 5, 8 and 11. Slots 0, 2, 3, 4, 6, 7, 9, 10 and 12 must hold the item
+					// of Blocks.field_150350_a. Only items are compared, so counts and NBT in
+					// these slots never matter.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					// Each slot check builds its own identical anonymous helper, differing only in
+					// the slot passed. A block entity that is not a TileEntityLockableLoot yields
+					// ItemStack.field_190927_a, and that stack's item is what gets compared.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))
+						.func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))
+						.func_77973_b() == new ItemStack(ItemGravititeGem.block, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6))
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (8))
+						.func_77973_b() == new ItemStack(ItemGravititeGem.block, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (10))
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (11))
+						.func_77973_b() == new ItemStack(ItemGravititeGem.block, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (12))
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				&& ((((new Object() {
+					// The slot-14 clause holds exactly when slot 14's item matches
+					// Blocks.field_150350_a's item. The second alternative alone accepts any
+					// count, so the bound of 63 adds nothing. Slot 13 is never checked.
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 14)) <= (int) (63)) && (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (14))
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (14))
+								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+			{
+				// The steps below call func_70298_a with a count of 1 on each slot from 0 to 14,
+				// in order. Each step re-fetches the block entity, and a position without a
+				// TileEntityLockableLoot skips that step with no message.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) 1);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 7, (int) 1);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 8, (int) 1);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 9, (int) 1);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 10, (int) 1);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 11, (int) 1);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 12, (int) 1);
+			}
+			{
+				// Slot 13 is stepped here even though the condition never looks at it, so it is
+				// affected whatever it holds.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 13, (int) 1);
+			}
+			{
+				// This step on slot 14 runs before slot 14 is read again for the output count.
+				// Moving it after the output block changes that count.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 14, (int) 1);
+			}
+			{
+				// The stack handed to func_70299_a for slot 16 is built fresh on every run.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = (new ItemStack(ItemGravititesword.block, (int) (1)));
+					// The output count is slot 14's amount after the step above, plus 1. An amount
+					// of 0 there gives a stack of 1, and 5 gives 6. Whatever slot 16 held before
+					// is not added in.
+					_setstack.func_190920_e(new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 14) + (int) (1));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (16), _setstack);
+				}
+			}
+		}
+	}
+}
