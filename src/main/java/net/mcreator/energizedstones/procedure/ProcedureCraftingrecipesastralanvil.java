@@ -297,8 +297,6 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 					((TileEntityLockableLoot) inv).func_70298_a((int) 13, (int) 1);
 			}
 			{
-				// This step on slot 14 runs before slot 14 is read again for the output count.
-				// Moving it after the output block changes that count.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) 14, (int) 1);
@@ -308,9 +306,8 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = (new ItemStack(ItemGravititesword.block, (int) (1)));
-					// The output count is slot 14's amount after the step above, plus 1. An amount
-					// of 0 there gives a stack of 1, and 5 gives 6. Whatever slot 16 held before
-					// is not added in.
+					// The output count is slot 16's amount plus 1, so each craft adds one sword to
+					// what slot 16 already holds.
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -321,7 +318,7 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 14) + (int) (1));
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 16) + (int) (1));
 					((TileEntityLockableLoot) inv).func_70299_a((int) (16), _setstack);
 				}
 			}
