@@ -19,7 +19,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149781_w;
 	private String harvestTool;
 	private int harvestLevel = -1;
-	private CreativeTabs tab;
 
 	public Block(Material material) {
 	}
@@ -77,7 +76,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

@@ -21,17 +21,18 @@ public class FurnaceRecipes {
 	}
 
 	public ItemStack func_151395_a(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (entry.getKey().func_77973_b() == stack.func_77973_b())
-				return entry.getValue();
-		return ItemStack.field_190927_a;
+		return byItem(smeltingList, stack, ItemStack.field_190927_a);
 	}
 
 	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
+		return byItem(experienceList, stack, 0F);
+	}
+
+	private static <V> V byItem(Map<ItemStack, V> map, ItemStack stack, V otherwise) {
+		for (Map.Entry<ItemStack, V> entry : map.entrySet())
 			if (entry.getKey().func_77973_b() == stack.func_77973_b())
 				return entry.getValue();
-		return 0F;
+		return otherwise;
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
