@@ -51,7 +51,7 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Output slot 16 must have room and slots 0-12 must hold the recipe pattern
+		// Output slot 16 must have room and slots 0-13 must hold the recipe pattern
 		if (((new Object() {
 			// Returns 0 when the block entity is not a TileEntityLockableLoot and when the slot
 			// gives null. A position without such a container therefore passes the below-64 test
@@ -68,7 +68,7 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 16)) < (int) (64))
 				&& ((new Object() {
 					// The pattern wants Items.field_151055_y in slot 1 and ItemGravititeGem in
-					// slots 5, 8 and 11. Slots 0, 2, 3, 4, 6, 7, 9, 10 and 12 must hold the item
+					// slots 5, 8 and 11. Slots 0, 2, 3, 4, 6, 7, 9, 10, 12 and 13 must hold the item
 					// of Blocks.field_150350_a. Only items are compared, so counts and NBT in
 					// these slots never matter.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -190,10 +190,19 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (12))
 						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
 				&& ((((new Object() {
 					// The slot-14 clause holds exactly when slot 14's item matches
 					// Blocks.field_150350_a's item. The second alternative alone accepts any
-					// count, so the bound of 63 adds nothing. Slot 13 is never checked.
+					// count, so the bound of 63 adds nothing.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -290,8 +299,6 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 					((TileEntityLockableLoot) inv).func_70298_a((int) 12, (int) 1);
 			}
 			{
-				// Slot 13 is stepped here even though the condition never looks at it, so it is
-				// affected whatever it holds.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) 13, (int) 1);
