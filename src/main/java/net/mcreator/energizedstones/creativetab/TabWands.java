@@ -22,7 +22,7 @@ public class TabWands extends ElementsEnergizedstones.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a one-item stack of ItemNetherportal.block, so that field must be
 				// filled before the tab is drawn.
-				return new ItemStack(ItemNetherportal.block, (int) (1));
+				return new ItemStack(ItemNetherportal.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

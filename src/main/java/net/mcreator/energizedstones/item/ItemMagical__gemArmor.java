@@ -52,8 +52,7 @@ public class ItemMagical__gemArmor extends ElementsEnergizedstones.ModElement {
 		// All four pieces share this one material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGICAL__GEMARMOR",
 				"energizedstones:magical__gem", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Only the helmet overrides onArmorTick, so the procedure runs only while the helmet is
 		// worn.

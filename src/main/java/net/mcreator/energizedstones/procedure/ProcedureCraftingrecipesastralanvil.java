@@ -65,7 +65,7 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 16)) < (int) (64))
+		}.getAmount(new BlockPos(x, y, z), 16)) < 64)
 				&& ((new Object() {
 					// The pattern wants Items.field_151055_y in slot 1 and ItemGravititeGem in
 					// slots 5, 8 and 11. Slots 0, 2, 3, 4, 6, 7, 9, 10, 12 and 13 must hold the item
@@ -77,8 +77,8 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 0)
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 				&& ((new Object() {
 					// Each slot check builds its own identical anonymous helper, differing only in
 					// the slot passed. A block entity that is not a TileEntityLockableLoot yields
@@ -89,8 +89,8 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))
-						.func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 1)
+						.func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -98,8 +98,8 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 2)
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -107,8 +107,8 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 3)
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -116,8 +116,8 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 4)
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -125,8 +125,8 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))
-						.func_77973_b() == new ItemStack(ItemGravititeGem.block, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 5)
+						.func_77973_b() == new ItemStack(ItemGravititeGem.block, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -134,8 +134,8 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6))
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 6)
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -143,8 +143,8 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 7)
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -152,8 +152,8 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (8))
-						.func_77973_b() == new ItemStack(ItemGravititeGem.block, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 8)
+						.func_77973_b() == new ItemStack(ItemGravititeGem.block, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -161,8 +161,8 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 9)
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -170,8 +170,8 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (10))
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 10)
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -179,8 +179,8 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (11))
-						.func_77973_b() == new ItemStack(ItemGravititeGem.block, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 11)
+						.func_77973_b() == new ItemStack(ItemGravititeGem.block, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -188,8 +188,8 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (12))
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 12)
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -197,8 +197,8 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 13)
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 				&& ((((new Object() {
 					// The slot-14 clause holds exactly when slot 14's item matches
 					// Blocks.field_150350_a's item. The second alternative alone accepts any
@@ -212,15 +212,15 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 14)) <= (int) (63)) && (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 14)) <= 63) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (14))
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 14)
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -228,91 +228,91 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (14))
-								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+						}.getItemStack(new BlockPos(x, y, z), 14)
+								.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))) {
 			{
 				// The steps below call func_70298_a with a count of 1 on each slot from 0 to 14,
 				// in order. Each step re-fetches the block entity, and a position without a
 				// TileEntityLockableLoot skips that step with no message.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 7, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 8, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 9, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 10, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 11, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 12, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 13, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(13, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 14, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(14, 1);
 			}
 			{
 				// The stack handed to func_70299_a for slot 16 is built fresh on every run.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack(ItemGravititesword.block, (int) (1)));
+					ItemStack _setstack = new ItemStack(ItemGravititesword.block, 1);
 					// The output count is slot 16's amount plus 1, so each craft adds one sword to
 					// what slot 16 already holds.
 					_setstack.func_190920_e(new Object() {
@@ -325,8 +325,8 @@ public class ProcedureCraftingrecipesastralanvil extends ElementsEnergizedstones
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 16) + (int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (16), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 16) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(16, _setstack);
 				}
 			}
 		}

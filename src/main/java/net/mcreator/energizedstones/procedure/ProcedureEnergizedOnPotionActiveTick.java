@@ -27,17 +27,17 @@ public class ProcedureEnergizedOnPotionActiveTick extends ElementsEnergizedstone
 		// ambient and no particles.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 400, (int) 4, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 400, 4, false, false));
 		}
 		// 400 ticks, or 20 seconds, at amplifier 2, which is level III.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 400, (int) 2, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 400, 2, false, false));
 		}
 		// Only 20 ticks, one second, at amplifier 1, which is level II.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 20, (int) 1, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 20, 1, false, false));
 		}
 	}
 }

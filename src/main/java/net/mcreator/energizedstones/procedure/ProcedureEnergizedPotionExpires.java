@@ -31,17 +31,17 @@ public class ProcedureEnergizedPotionExpires extends ElementsEnergizedstones.Mod
 		// 180 ticks is 9 seconds at amplifier 1, level II, with no particles.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 180, (int) 1, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 180, 1, false, false));
 		}
 		// 100 ticks is 5 seconds at amplifier 1, level II.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 100, (int) 1, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 100, 1, false, false));
 		}
 		// 200 ticks is 10 seconds at amplifier 1, level II.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 200, (int) 1, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 200, 1, false, false));
 		}
 	}
 }

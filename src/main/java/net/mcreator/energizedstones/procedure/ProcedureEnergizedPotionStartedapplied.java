@@ -27,12 +27,12 @@ public class ProcedureEnergizedPotionStartedapplied extends ElementsEnergizedsto
 		// and no particles.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 4, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 4, false, false));
 		}
 		// 100 ticks is 5 seconds at amplifier 1, level II.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 1, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 1, false, false));
 		}
 	}
 }

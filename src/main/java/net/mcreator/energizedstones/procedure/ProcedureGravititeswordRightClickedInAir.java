@@ -32,7 +32,7 @@ public class ProcedureGravititeswordRightClickedInAir extends ElementsEnergizeds
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase) {
-			ItemStack _setstack = (new ItemStack(ItemGravititeswordlevitation.block, (int) (1)));
+			ItemStack _setstack = new ItemStack(ItemGravititeswordlevitation.block, 1);
 			// The constructor already gives a count of 1; this sets 1 again.
 			_setstack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);

@@ -27,7 +27,7 @@ public class ProcedureGravititeswordlevitationRightClickedOnBlock extends Elemen
 		// 100 ticks is 5 seconds at amplifier 1, level II, with no particles.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 100, (int) 1, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 100, 1, false, false));
 		}
 		ProcedureGravititeswordRightClickedInAir2.executeProcedure(dependencies);
 	}

@@ -26,7 +26,7 @@ public class ProcedureMagicalgemArmorHelmetTickEvent extends ElementsEnergizedst
 		// 300 ticks is 15 seconds at amplifier 0, level I, with no particles.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 300, (int) 0, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 300, 0, false, false));
 		}
 	}
 }

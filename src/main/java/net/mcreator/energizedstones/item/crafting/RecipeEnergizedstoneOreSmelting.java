@@ -21,7 +21,7 @@ public class RecipeEnergizedstoneOreSmelting extends ElementsEnergizedstones.Mod
 	public void init(FMLInitializationEvent event) {
 		// The 0.7F is the experience value of the smelting rule; input and output stacks both have
 		// a count of 1.
-		GameRegistry.addSmelting(new ItemStack(BlockEnergizedstoneOre.block, (int) (1)),
-				new ItemStack(ItemEnergizedstoneGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockEnergizedstoneOre.block, 1),
+				new ItemStack(ItemEnergizedstoneGem.block, 1), 0.7F);
 	}
 }

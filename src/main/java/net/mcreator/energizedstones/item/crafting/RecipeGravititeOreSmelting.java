@@ -21,7 +21,7 @@ public class RecipeGravititeOreSmelting extends ElementsEnergizedstones.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// The 0.7F is the smelting experience, matching the Energizedstone ore rule; both stacks
 		// have a count of 1.
-		GameRegistry.addSmelting(new ItemStack(BlockGravititeOre.block, (int) (1)),
-				new ItemStack(ItemGravititeGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockGravititeOre.block, 1),
+				new ItemStack(ItemGravititeGem.block, 1), 0.7F);
 	}
 }
