@@ -65,10 +65,6 @@ public class ItemGravititeswordlevitation extends ElementsEnergizedstones.ModEle
 						// whatever that result is and cannot change it.
 						EnumActionResult retval = super.func_180614_a(entity, world, pos, hand,
 								direction, hitX, hitY, hitZ);
-						int x = pos.func_177958_n();
-						int y = pos.func_177956_o();
-						int z = pos.func_177952_p();
-						ItemStack itemstack = entity.func_184586_b(hand);
 						{
 							// The procedure receives only the player, under the key "entity".
 							HashMap<String, Object> $_dependencies = new HashMap<>();
