@@ -64,7 +64,7 @@ public class ItemMagical__gemGem extends ElementsEnergizedstones.ModElement {
 		/**
 		 * Returns 1 for every stack and block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}
